@@ -1,0 +1,13 @@
+// Forge stand-in.
+package net.minecraftforge.client.model.obj;
+
+import java.util.HashSet;
+
+public class OBJLoader {
+	public static final OBJLoader INSTANCE = new OBJLoader();
+	public final HashSet<String> domains = new HashSet<>();
+
+	public void addDomain(String domain) {
+		domains.add(domain);
+	}
+}
